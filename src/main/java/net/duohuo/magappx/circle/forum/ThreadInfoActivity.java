@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.forum;
+
+import android.app.Activity;
+
+public class ThreadInfoActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.more;
+
+import android.app.Activity;
+
+public class IndexSearchActivity extends Activity {
+}
