@@ -493,11 +493,11 @@ public class API {
     }
 
     public static class Chat {
-        public final static String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/sendMsg";
-        public final static String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/unReadMsg";
-        public final static String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/groupMsgCount";
-        public final static String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/groupMsg";
-        public final static String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/msgHistory";
+        public final static String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/sendMsg";
+        public final static String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/unReadMsg";
+        public final static String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/groupMsgCount";
+        public final static String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/groupMsg";
+        public final static String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat." + "chatcloud.example/msg/msgHistory";
 
         /**
          * From here on the paths go back to basePre. Only the five msg URLs above use the chat

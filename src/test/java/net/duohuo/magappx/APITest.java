@@ -62,7 +62,7 @@ public class APITest {
     public void runTimeEndpointsUseTheAppCodeAndSiteDomains() throws Exception {
         String code = RuntimeEnvironment.getApplication().getString(R.string.app_code);
         for (String url : new String[]{API.Chat.sendMsg, API.Chat.unReadMsg, API.Chat.groupMsgCount, API.Chat.groupMsg, API.Chat.msgHistory}) {
-            assertTrue(url, url.startsWith("http://" + code + ".chat."));
+            assertTrue(url, url.startsWith("https://" + code + ".chat."));
         }
         SiteConfig site = Ioc.get(SiteConfig.class);
         assertEquals(site.make_friends_domain, API.METT);
